@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.fabricmc.fabric.api.registry.*;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -19,6 +20,17 @@ class JobsTest {
         assertSame(ModItems.FLINT_AND_PEEL, class_7923.field_41178.get(Bark.id("flint_and_peel")));
         assertEquals(16, ModItems.FLINT_AND_PEEL.maxCount);
     }
+
+    @Test
+    void barkAndFlintAndPeelFollowTheStick() {
+        assertEquals(List.of(class_1802.field_8600, ModItems.BARK, ModItems.FLINT_AND_PEEL, class_1802.field_8475), class_7706.ingredients());
+    }
+
+    @Test
+    void barkIsFuel() { assertEquals(100, FuelRegistry.INSTANCE.get(ModItems.BARK)); }
+
+    @Test
+    void barkIsCompostable() { assertEquals(0.3f, CompostingChanceRegistry.INSTANCE.get(ModItems.BARK)); }
 
     @Test
     void clientEntrypointRanAndExampleMixinsApplied() {
