@@ -1,5 +1,7 @@
 package se.galvarix.bark;
 
+import static net.minecraft.class_1269.*;
+import static net.minecraft.class_2246.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -14,6 +16,22 @@ import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 import se.galvarix.bark.item.ModItems;
 
 class JobsTest {
+    static final class_2338 POS = new class_2338(0, 0, 0);
+    final class_1657 player = new class_1657(new class_1937(false));
+    final class_1799 bark = new class_1799(ModItems.BARK, 2), flint = new class_1799(ModItems.FLINT_AND_PEEL, 3);
+    final class_1799 axe = new class_1799(class_1802.field_8475);
+    final class_2680 campfire = field_17350.method_9605(new class_1750());
+
+    static class_1269 click(class_1657 who, class_2680 state, class_1799 held) {
+        who.method_37908().put(POS, state);
+        who.hands()[0] = held;
+        return new class_3225().method_14262(who, class_1268.field_5808, new class_3965(POS));
+    }
+
+    static class_2680 at(class_1657 who) { return who.method_37908().get(POS); }
+    static class_2680 log(class_2248 block) { return block.method_9564().method_11657(class_2465.field_11459, "x"); }
+    static Object lit(class_2680 state) { return state.method_11654(class_3922.field_17352); }
+
     @Test
     void itemsAreRegistered() {
         assertSame(ModItems.BARK, class_7923.field_41178.get(Bark.id("bark")));
@@ -40,5 +58,18 @@ class JobsTest {
         for (Class<?> c : List.of(MinecraftServer.class, class_310.class)) {
             assertTrue(Arrays.stream(c.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class)));
         }
+    }
+
+    @Test
+    void strippingGivesBarkInSurvivalOnAServer() {
+        click(player, log(field_10431), axe);
+        assertTrue(player.method_31548().get(0).method_31574(ModItems.BARK));
+        player.method_31549().field_7477 = true;
+        click(player, log(field_10037), axe);
+        assertEquals(1, player.method_31548().size());
+        player.method_31549().field_7477 = false;
+        while (player.method_31548().method_7394(new class_1799(class_1802.field_8600))) {}
+        click(player, log(field_10307), axe);
+        assertEquals(1, player.dropped().size());
     }
 }
