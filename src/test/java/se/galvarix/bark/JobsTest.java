@@ -72,4 +72,16 @@ class JobsTest {
         click(player, log(field_10307), axe);
         assertEquals(1, player.dropped().size());
     }
+
+    @Test
+    void barkPutsTheBarkBackOnAStrippedLog() {
+        assertEquals(field_5812, click(player, log(field_10436), bark));
+        assertEquals(List.of(log(field_10037), 1), List.of(at(player), bark.count));
+        assertEquals(List.of(List.of(class_3417.field_14675, POS, class_3419.field_15245)), player.method_37908().sounds);
+        player.method_31549().field_7477 = true;
+        click(player, log(field_22504), bark);
+        assertEquals(field_5811, click(player, log(field_10431), bark));
+        assertEquals(field_5811, click(player, log(field_10254), axe));
+        assertEquals(List.of(log(field_10254), 1), List.of(at(player), bark.count));
+    }
 }
