@@ -84,4 +84,9 @@ class JobsTest {
         assertEquals(field_5811, click(player, log(field_10254), axe));
         assertEquals(List.of(log(field_10254), 1), List.of(at(player), bark.count));
     }
+
+    @Test
+    void campfiresArePlacedUnlit() {
+        assertEquals(List.of(false, true), List.of(lit(campfire), lit(field_17350.method_9564())));
+    }
 }
