@@ -89,4 +89,14 @@ class JobsTest {
     void campfiresArePlacedUnlit() {
         assertEquals(List.of(false, true), List.of(lit(campfire), lit(field_17350.method_9564())));
     }
+
+    @Test
+    void flintAndPeelIsUsedUpByLightingInSurvival() {
+        click(player, campfire, flint);
+        assertEquals(List.of(true, 2), List.of(lit(at(player)), flint.count));
+        click(player, log(field_10431), flint);
+        player.method_31549().field_7477 = true;
+        click(player, campfire, flint);
+        assertEquals(2, flint.count);
+    }
 }
