@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 
 import se.galvarix.bark.item.ModItems;
 
-class JobsTest {
+class BarkTest {
     static final class_2338 POS = new class_2338(0, 0, 0);
     final class_1657 player = new class_1657(new class_1937(false));
     final class_1799 bark = new class_1799(ModItems.BARK, 2), flint = new class_1799(ModItems.FLINT_AND_PEEL, 3);
