@@ -19,8 +19,7 @@ public class CampfireBlockMixin {
     private void makeCampfireUnlit(class_1750 ctx, CallbackInfoReturnable<class_2680> cir) {
         class_2680 originalState = cir.getReturnValue();
         if (originalState != null) {
-            class_2680 newState = originalState.method_11657(class_3922.field_17352, false);
-            cir.setReturnValue(newState);
+            cir.setReturnValue(originalState.method_11657(class_3922.field_17352, false));
         }
     }
 }
